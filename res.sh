@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Links the app's resources with those of its unpacked AARs (Debian's aapt): R classes, $out/resources.ap_ and Robolectric's test_config.
 set -eu
-fw=$1; out=$2; S=(); pk=com.zaltabex.module_nemt:com.torvato.module_home
+fw=$1; out=$2; S=(); pk=com.zaltabex.module_nemt:com.torvato.module_home:com.example.module_shouyuthree
 for f in $out/aar/*.aar; do
   d=${f%.aar}; [ -d "$d" ] && continue
   mkdir -p "$d" && (cd "$d" && jar xf "../$(basename "$f")")

@@ -33,7 +33,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AddPlanDialog(context: Context, private val studyPlanEntity: StudyPlanEntity? = null, private val listener: (create: Boolean, studyPlanEntity: StudyPlanEntity?) -> Unit) : Dialog(context, R.style.ResultDialog) {
+class AddPlanDialog(context: Context, private val studyPlanEntity: StudyPlanEntity? = null, callBack: (create: Boolean, studyPlanEntity: StudyPlanEntity?) -> Unit) : Dialog(context, R.style.ResultDialog) {
+    private val listener = callBack
     /**
      * Inflated on first access, which is the setContentView call in onCreate.
      */

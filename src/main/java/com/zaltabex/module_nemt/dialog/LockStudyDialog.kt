@@ -32,7 +32,7 @@ class LockStudyDialog(context: Context, private val type: String, private val li
             if (type != "温馨提示")
                 // On Android, this window type needs API level 26 or later and the
                 // draw-over-other-apps permission for the dialog to show.
-                window?.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
 
             attributes?.apply {
                 width = SizeUtils.dp2px(300f)

@@ -85,11 +85,11 @@ class CoutdownEventDateView @JvmOverloads constructor(
     }
 
     /**
-     * position is stored as given and is not checked against numValues, so callers must pass an
+     * current is stored as given and is not checked against numValues, so callers must pass an
      * index that lies inside the list.
      */
-    fun setData(position : Int, numValues : MutableList<String>){
-        currentPosition = position
+    fun setData(current : Int, numValues : List<String>){
+        currentPosition = current
         countdownDateAdapter.setList(numValues)
         centerLayoutManager.smoothScrollToPosition(rvDate,RecyclerView.State(),currentPosition)
         countdownDateAdapter.notifyPostionChanged(currentPosition)
@@ -99,9 +99,8 @@ class CoutdownEventDateView @JvmOverloads constructor(
      * Reads the list at currentPosition, so setData must first have loaded a list that covers that
      * index. Returns the index paired with its date string.
      */
-    fun getCurrentValue() : Pair<Int,String>{
-        return Pair(currentPosition,countdownDateAdapter.data[currentPosition])
-    }
+    val currentValue : Pair<Int,String>
+        get() = Pair(currentPosition,countdownDateAdapter.data[currentPosition])
 
     fun setOnDateChangedListener(l : OnDateChangedListener?){
         listener = l

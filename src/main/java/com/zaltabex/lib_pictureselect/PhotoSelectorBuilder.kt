@@ -1,0 +1,78 @@
+package com.zaltabex.lib_pictureselect
+
+import android.content.Context
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.zaltabex.lib_pictureselect.config.PhotoConfig
+
+/**
+ * Opens PictureSelector's gallery with the chosen mode and counts; listener starts it and receives
+ * the picked files, or null when the user backs out.
+ */
+class PhotoSelectorBuilder private constructor(private val activity: FragmentActivity) {
+
+    /** One picked file; targetPath is the path to show or keep. */
+    class PhotoResult(val targetPath: String)
+
+    private var mode = PhotoConfig.Mode.PHOTO
+    private var minCount = 1
+    private var maxCount = 1
+
+    fun mode(mode: PhotoConfig.Mode) = apply { this.mode = mode }
+
+    fun minCount(count: Int) = apply { minCount = count }
+
+    fun maxCount(count: Int) = apply { maxCount = count }
+
+    fun listener(listener: (List<PhotoResult>?) -> Unit) {
+        PictureSelector.create(activity)
+            .openGallery(mode.mimeType)
+            .setImageEngine(GlideEngine)
+            .setMinSelectNum(minCount)
+            .setMaxSelectNum(maxCount)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
+                    listener(result?.map { PhotoResult(it.availablePath) })
+                }
+
+                override fun onCancel() {
+                    listener(null)
+                }
+            })
+    }
+
+    private object GlideEngine : ImageEngine {
+        override fun loadImage(context: Context, url: String, imageView: ImageView) {
+            Glide.with(context).load(url).into(imageView)
+        }
+
+        override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
+        }
+
+        override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+            Glide.with(context).load(url).centerCrop().into(imageView)
+        }
+
+        override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+            Glide.with(context).load(url).centerCrop().into(imageView)
+        }
+
+        override fun pauseRequests(context: Context) {
+            Glide.with(context).pauseRequests()
+        }
+
+        override fun resumeRequests(context: Context) {
+            Glide.with(context).resumeRequests()
+        }
+    }
+
+    companion object {
+        fun builder(activity: FragmentActivity) = PhotoSelectorBuilder(activity)
+    }
+}
