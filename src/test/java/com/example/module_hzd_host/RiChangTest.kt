@@ -1,0 +1,86 @@
+package com.example.module_hzd_host
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.example.module_hzd_host.activity.richang.RiChangAddPageActivity
+import com.example.module_hzd_host.activity.richang.RiChangEditPageActivity
+import com.example.module_hzd_host.activity.richang.RiChangPageActivity
+import com.example.module_hzd_host.databinding.ItemSignStyle3Binding
+import com.example.module_hzd_host.db.AppDatabase
+import java.time.Duration
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class RiChangTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun clearDatabase() {
+        thread { AppDatabase.getInstance(app).clearAllTables() }.join()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    // ToastUtils puts the text in a view of its own, not in Toast.setText
+    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    @Test
+    fun entryIsCheckedSavedListedAndShown() {
+        val list = Robolectric.buildActivity(RiChangPageActivity::class.java).setup().get()
+        waitFor { list.binding.tvNoting.visibility == View.VISIBLE }
+        list.binding.ivAdd.performClick()
+        val add = Robolectric.buildActivity(RiChangAddPageActivity::class.java, shadowOf(list).nextStartedActivity)
+            .setup().get()
+        add.binding.et1.setText("问候")
+        add.binding.et2.setText("见面")
+        add.binding.et3.setText(" 你好 ")
+        add.binding.et4.setText("右手伸出食指指向对方")
+        add.binding.ivFinish.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals("请输入完整信息噢~", toast())
+        add.byteArray = byteArrayOf(1, 2, 3)
+        add.binding.et2.setText("  ")
+        val shown = ShadowToast.shownToastCount()
+        add.binding.ivFinish.performClick()
+        waitFor { ShadowToast.shownToastCount() == shown + 1 }
+        assertEquals("请输入完整信息噢~", toast())
+        assertFalse(add.isFinishing)
+        add.binding.et2.setText("见面")
+        add.binding.ivFinish.performClick()
+        waitFor { add.isFinishing }
+        waitFor { toast() == "添加成功" }
+
+        val rv = list.binding.rvList
+        waitFor { rv.adapter?.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(View.GONE, list.binding.tvNoting.visibility)
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("你好", ItemSignStyle3Binding.bind(row).tvTitle.text.toString())
+        row.performClick()
+        val details = Robolectric.buildActivity(RiChangEditPageActivity::class.java, shadowOf(list).nextStartedActivity)
+            .setup().get().binding
+        assertEquals(
+            listOf("类型：问候", "场景：见面", "手语：你好", "右手伸出食指指向对方"),
+            listOf(details.tvTab1, details.tvTab2, details.tvTab3, details.tvTab4).map { it.text.toString() }
+        )
+    }
+}
