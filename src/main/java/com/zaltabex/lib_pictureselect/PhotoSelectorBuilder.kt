@@ -1,13 +1,10 @@
 package com.zaltabex.lib_pictureselect
 
-import android.content.Context
-import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
-import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.torvato.lib_base.utils.GlideEngine
 import com.zaltabex.lib_pictureselect.config.PhotoConfig
 
 /**
@@ -32,7 +29,7 @@ class PhotoSelectorBuilder private constructor(private val activity: FragmentAct
     fun listener(listener: (List<PhotoResult>?) -> Unit) {
         PictureSelector.create(activity)
             .openGallery(mode.mimeType)
-            .setImageEngine(GlideEngine)
+            .setImageEngine(GlideEngine.createGlideEngine())
             .setMinSelectNum(minCount)
             .setMaxSelectNum(maxCount)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -44,32 +41,6 @@ class PhotoSelectorBuilder private constructor(private val activity: FragmentAct
                     listener(null)
                 }
             })
-    }
-
-    private object GlideEngine : ImageEngine {
-        override fun loadImage(context: Context, url: String, imageView: ImageView) {
-            Glide.with(context).load(url).into(imageView)
-        }
-
-        override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
-            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
-        }
-
-        override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView)
-        }
-
-        override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-            Glide.with(context).load(url).centerCrop().into(imageView)
-        }
-
-        override fun pauseRequests(context: Context) {
-            Glide.with(context).pauseRequests()
-        }
-
-        override fun resumeRequests(context: Context) {
-            Glide.with(context).resumeRequests()
-        }
     }
 
     companion object {

@@ -327,8 +327,8 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
             }
         }
         // Passes the previously selected index rather than the day value, so the same position is
-        // selected in the new list.
-        binding.cvDay.setData(current = binding.cvDay.currentValue.first as Int, dayValues)
+        // selected in the new list, or its last day when the new month is shorter.
+        binding.cvDay.setData(current = minOf(binding.cvDay.currentValue.first as Int, dayValues.size - 1), dayValues)
     }
 
     /**

@@ -2,7 +2,7 @@
  * Runs a locked study session for one study plan, either counting down from a set length or
  * counting up when the "time" extra is -1. A self-rescheduling handler message drives each
  * one-second tick by calling updateProgress, which posts the next message only while the session
- * is still running. Pausing clears the handler's flag so the pending tick is skipped and the chain
+ * is still running. Pausing clears the handler's flag and drops the pending tick, so the chain
  * stops; resuming sets the flag and posts a fresh tick. Finishing the countdown, or confirming
  * exit in the tip dialog, marks the plan complete, saves it through the model and closes the
  * screen.
@@ -134,8 +134,7 @@ class LockStudyActivity : BaseViewModelActivity2<NoteModel, ActivityLockStudyBin
                 progress = binding.pbStudyTime.max
                 mHandler.removeMessages(WHAT_UPDATE)
                 studyPlanEntity.complete = true
-                // Reads the bar before the next line but one writes the new progress into it.
-                studyPlanEntity.studyTime = binding.pbStudyTime.progress
+                studyPlanEntity.studyTime = progress
                 model.modifyStudyPlan(this, studyPlanEntity)
                 ToastUtils.showShort("此学习计划已完成!")
                 finish()
@@ -200,6 +199,7 @@ class LockStudyActivity : BaseViewModelActivity2<NoteModel, ActivityLockStudyBin
 
         fun continueUpdateProgress(isEnabled: Boolean) {
             updateProgressEnabled = isEnabled
+            removeMessages(WHAT_UPDATE)
             if (isEnabled) {
                 binding.ivStatus.setImageResource(R.mipmap.icon_lock_study_starting)
                 binding.tvStatus.invisible()
