@@ -15,10 +15,8 @@ import com.example.module_hzd_host.data.bannerlist1
 import com.example.module_hzd_host.data.bannerlist2
 import com.example.module_hzd_host.data.bannerlist3
 import com.example.module_hzd_host.data.zixunlist
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +28,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HostScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun detail(title: String?) = Robolectric.buildActivity(
         ArticleDetailActivity::class.java, Intent(app, ArticleDetailActivity::class.java).putExtra("article_title", title)

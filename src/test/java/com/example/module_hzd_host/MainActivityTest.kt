@@ -1,6 +1,5 @@
 package com.example.module_hzd_host
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -24,7 +23,6 @@ import com.zaltabex.module_nemt.adapter.GetupSleepAdapter
 import com.zaltabex.module_nemt.db.AppDatabase
 import com.zaltabex.module_nemt.db.CountdownEventEntity
 import com.zaltabex.module_nemt.service.StudyPlanService
-import java.time.Duration
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.Calendar
@@ -32,7 +30,6 @@ import java.util.TimeZone
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,15 +47,6 @@ class MainActivityTest {
     @Before
     fun clearDatabase() {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()

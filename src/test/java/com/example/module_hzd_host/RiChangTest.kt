@@ -1,19 +1,15 @@
 package com.example.module_hzd_host
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.example.module_hzd_host.activity.richang.RiChangAddPageActivity
 import com.example.module_hzd_host.activity.richang.RiChangEditPageActivity
 import com.example.module_hzd_host.activity.richang.RiChangPageActivity
 import com.example.module_hzd_host.databinding.ItemSignStyle3Binding
 import com.example.module_hzd_host.db.AppDatabase
-import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,18 +27,6 @@ class RiChangTest {
     fun clearDatabase() {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
-    // ToastUtils puts the text in a view of its own, not in Toast.setText
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun entryIsCheckedSavedListedAndShown() {

@@ -1,5 +1,6 @@
 package com.torvato.module_home
 
+import com.example.module_hzd_host.toast
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -36,9 +36,6 @@ class MySettingFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return DataBindingUtil.getBinding(fragment.requireView())!!
     }
-
-    // ToastUtils puts the text in a view of its own, not in Toast.setText
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun tabs125OpenTheRoutedPageWithItsPageName() {

@@ -1,8 +1,8 @@
 package com.zaltabex.module_nemt
 
+import com.example.module_hzd_host.waitFor
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -12,19 +12,16 @@ import com.zaltabex.module_nemt.adapter.GetupSleepAdapter
 import com.zaltabex.module_nemt.db.AppDatabase
 import com.zaltabex.module_nemt.db.GetupSleepEntity
 import com.zaltabex.module_nemt.dialog.GetupSleepDialog
-import java.time.Duration
 import java.util.Calendar
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CheckinRecordTest {
@@ -34,15 +31,6 @@ class CheckinRecordTest {
     @Before
     fun clearDatabase() {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     @Test

@@ -1,11 +1,12 @@
 package com.zaltabex.module_nemt
 
+import com.example.module_hzd_host.waitFor
+import com.example.module_hzd_host.toast
 import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.zaltabex.module_nemt.activity.CountdownEventActivity
@@ -22,7 +23,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,18 +41,6 @@ class CountdownEventTest {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
-    // ToastUtils puts the text in a view of its own, not in Toast.setText
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     private fun events(): List<CountdownEventEntity> {
         var rows = emptyList<CountdownEventEntity>()

@@ -1,8 +1,8 @@
 package com.zaltabex.module_nemt
 
+import com.example.module_hzd_host.waitFor
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.zaltabex.module_nemt.activity.MyStudyDiaryActivity
@@ -10,10 +10,8 @@ import com.zaltabex.module_nemt.activity.StudyDiaryActivity
 import com.zaltabex.module_nemt.adapter.StudyDiaryAdapter
 import com.zaltabex.module_nemt.db.AppDatabase
 import com.zaltabex.module_nemt.db.StudyDiaryEntity
-import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +26,6 @@ class StudyDiaryTest {
     @Before
     fun clearDatabase() {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     @Test

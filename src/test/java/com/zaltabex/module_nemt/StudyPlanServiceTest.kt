@@ -1,5 +1,6 @@
 package com.zaltabex.module_nemt
 
+import com.example.module_hzd_host.waitFor
 import android.app.Application
 import android.os.Looper
 import android.widget.TextView
@@ -14,7 +15,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +39,6 @@ class StudyPlanServiceTest {
 
     @After
     fun resetScheduler() = RxJavaPlugins.reset()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun tick() = ticks.advanceTimeBy(5, TimeUnit.SECONDS)
 

@@ -1,5 +1,7 @@
 package com.zaltabex.module_nemt
 
+import com.example.module_hzd_host.waitFor
+import com.example.module_hzd_host.toast
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
@@ -20,7 +22,6 @@ import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StudyPlanTest {
@@ -41,19 +41,7 @@ class StudyPlanTest {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
     private fun seconds(n: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(n))
-
-    // ToastUtils puts the text in a view of its own, not in Toast.setText
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString()
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 

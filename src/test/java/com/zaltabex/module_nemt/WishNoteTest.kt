@@ -1,5 +1,6 @@
 package com.zaltabex.module_nemt
 
+import com.example.module_hzd_host.waitFor
 import android.Manifest
 import android.app.Application
 import android.content.Intent
@@ -13,7 +14,6 @@ import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,15 +29,6 @@ class WishNoteTest {
     fun setUp() {
         thread { AppDatabase.getInstance(app).clearAllTables() }.join()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     private fun openList(type: String) = Robolectric.buildActivity(
