@@ -4,6 +4,10 @@ import com.example.module_hzd_host.waitFor
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import androidx.core.view.children
+import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.jtkj.common.utils.TimeUtils2
@@ -52,6 +56,20 @@ class CheckinRecordTest {
         val secondRow = rv.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("未打卡", secondRow.findViewById<TextView>(R.id.tv_getup_time).text.toString())
         assertEquals("未打卡", secondRow.findViewById<TextView>(R.id.tv_sleep_time).text.toString())
+
+        // The month picker: the same month a year ago has no check-in.
+        activity.binding.tvDate.performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val yearWheel = picker.findViewById<ViewGroup>(android.R.id.content).let { content ->
+            generateSequence(listOf<View>(content)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() } }
+                .takeWhile { it.isNotEmpty() }.flatten().filterIsInstance<NumberPicker>().first()
+        }
+        yearWheel.value -= 1
+        picker.findViewById<View>(R.id.btnConfirm).performClick()
+        val yearAgo = (firstDay.clone() as Calendar).apply { add(Calendar.YEAR, -1) }
+        assertEquals(TimeUtils2.getYearMonthStr(yearAgo.time), activity.binding.tvDate.text.toString())
+        waitFor { adapter.data.size == yearAgo.getActualMaximum(Calendar.DAY_OF_MONTH) && adapter.data[0].second == "" }
+        assertFalse(picker.isShowing)
     }
 
     @Test
