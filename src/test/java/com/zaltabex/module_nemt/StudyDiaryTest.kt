@@ -1,9 +1,12 @@
 package com.zaltabex.module_nemt
 
 import com.example.module_hzd_host.waitFor
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity
 import org.robolectric.RuntimeEnvironment
 import com.zaltabex.module_nemt.activity.MyStudyDiaryActivity
 import com.zaltabex.module_nemt.activity.StudyDiaryActivity
@@ -55,6 +58,15 @@ class StudyDiaryTest {
             .setup().get()
         assertEquals(listOf("/sdcard/a.jpg", "/sdcard/b.jpg"), editor.binding.nplPics.data)
         assertEquals("今天 学了\n手语", editor.binding.etContent.text.toString())
+        // A tap on a picture previews them all; one deselected there leaves the grid.
+        editor.binding.nplPics.getChildAt(0).performClick()
+        val previewIntent = shadowOf(editor).nextStartedActivity
+        val preview = Robolectric.buildActivity(BGAPhotoPickerPreviewActivity::class.java, previewIntent).setup().get()
+        val page = preview.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        page.getChildAt(2).performClick()
+        (page.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(editor).receiveResult(previewIntent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
+        assertEquals(listOf("/sdcard/b.jpg"), editor.binding.nplPics.data)
         editor.binding.etContent.setText("改过的日记")
         editor.binding.btnSave.performClick()
         waitFor { editor.isFinishing }
