@@ -39,13 +39,6 @@ object TimeUtils2 {
         return weekDays[calendar.get(Calendar.DAY_OF_WEEK) - 1]
     }
 
-    /** Number of days of the month (1-12) of the year. */
-    fun getMonthOfDay(year: Int, month: Int): Int {
-        val calendar = Calendar.getInstance()
-        calendar.clear()
-        calendar.set(year, month - 1, 1)
-        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
-    }
 
     /** Calendar days from one "yyyy-MM-dd" date to another, negative when the second is earlier. */
     fun getIntervalDays(startDate: String, endDate: String): Int {
@@ -67,6 +60,9 @@ object TimeUtils2 {
         clear()
         set(year, month - 1, day, 0, 0, 0)
     }
+
+    /** Number of days of the month (1-12) of the year. */
+    fun getMonthOfDay(year: Int, month: Int): Int = dayStart(year, month, 1).getActualMaximum(Calendar.DAY_OF_MONTH)
 
     /** Millisecond timestamp (as text) of the first moment of the month; the day is not used. */
     fun getMonthBeginTime(year: String, month: String, day: String): String =

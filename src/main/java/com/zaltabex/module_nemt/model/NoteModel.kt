@@ -31,19 +31,27 @@ class NoteModel : BaseViewModel2() {
      * One list over a time range. load hands back the same LiveData each time, switched to the
      * range last asked for, so observers added for an earlier month get the current month too.
      */
-    private class RangeList<T>(query: (Long, Long) -> Flow<List<T>>) {
-        private val range = MutableLiveData<Pair<Long, Long>>()
-        private val data = range.switchMap { query(it.first, it.second).asLiveData() }
+    private class RangeList<T>(query: (AppDatabase, Long, Long) -> Flow<List<T>>) {
+        private val range = MutableLiveData<Triple<Context, Long, Long>>()
+        private val data = range.switchMap { (context, begin, end) -> query(AppDatabase.getInstance(context), begin, end).asLiveData() }
 
-        fun load(begin: Long, end: Long): LiveData<List<T>> {
-            range.value = Pair(begin, end)
+        fun load(context: Context, begin: Long, end: Long): LiveData<List<T>> {
+            range.value = Triple(context.applicationContext, begin, end)
             return data
         }
     }
 
-    private var diaryList: RangeList<StudyDiaryEntity>? = null
-    private var planList: RangeList<StudyPlanEntity>? = null
-    private var getupSleepList: RangeList<GetupSleepEntity>? = null
+    private val diaryList = RangeList { db, begin, end -> db.studyDiaryDao().loadStudyDiaryByMonth(begin, end) }
+    private val planList = RangeList { db, begin, end -> db.studyPlanDao().loadStudyPlanByMonth(begin, end) }
+    private val getupSleepList = RangeList { db, begin, end -> db.getupSleepDao().loadGetupSleepByMonth(begin, end) }
+
+    /** Runs the write on a thread of its own, then posts finishActivityData. */
+    private fun writeThenFinish(write: () -> Unit) {
+        thread {
+            write()
+            finishActivityData.postValue(true)
+        }
+    }
 
     fun saveCountdownEvent(context: Context, entity: CountdownEventEntity) {
         thread { db(context).countdownEventDao().insert(entity) }
@@ -76,57 +84,29 @@ class NoteModel : BaseViewModel2() {
         entity?.let { thread { db(context).studyPlanDao().update(it) } }
     }
 
-    fun loadStudyPlanData(context: Context, begin: Long, end: Long): LiveData<List<StudyPlanEntity>> {
-        val appContext = context.applicationContext
-        val list = planList ?: RangeList { b, e -> db(appContext).studyPlanDao().loadStudyPlanByMonth(b, e) }
-        planList = list
-        return list.load(begin, end)
-    }
+    fun loadStudyPlanData(context: Context, begin: Long, end: Long): LiveData<List<StudyPlanEntity>> =
+        planList.load(context, begin, end)
 
-    fun saveStudyDiary(context: Context, entity: StudyDiaryEntity) {
-        thread {
-            db(context).studyDiaryDao().insert(entity)
-            finishActivityData.postValue(true)
-        }
-    }
+    fun saveStudyDiary(context: Context, entity: StudyDiaryEntity) =
+        writeThenFinish { db(context).studyDiaryDao().insert(entity) }
 
-    fun modifyStudyDiary(context: Context, entity: StudyDiaryEntity) {
-        thread {
-            db(context).studyDiaryDao().update(entity)
-            finishActivityData.postValue(true)
-        }
-    }
+    fun modifyStudyDiary(context: Context, entity: StudyDiaryEntity) =
+        writeThenFinish { db(context).studyDiaryDao().update(entity) }
 
-    fun loadMonthStudyDiary(context: Context, begin: Long, end: Long): LiveData<List<StudyDiaryEntity>> {
-        val appContext = context.applicationContext
-        val list = diaryList ?: RangeList { b, e -> db(appContext).studyDiaryDao().loadStudyDiaryByMonth(b, e) }
-        diaryList = list
-        return list.load(begin, end)
-    }
+    fun loadMonthStudyDiary(context: Context, begin: Long, end: Long): LiveData<List<StudyDiaryEntity>> =
+        diaryList.load(context, begin, end)
 
-    fun saveWishNote(context: Context, entity: WishNoteEntity) {
-        thread {
-            db(context).wishNoteDao().insert(entity)
-            finishActivityData.postValue(true)
-        }
-    }
+    fun saveWishNote(context: Context, entity: WishNoteEntity) =
+        writeThenFinish { db(context).wishNoteDao().insert(entity) }
 
-    fun modifyWishNote(context: Context, entity: WishNoteEntity) {
-        thread {
-            db(context).wishNoteDao().update(entity)
-            finishActivityData.postValue(true)
-        }
-    }
+    fun modifyWishNote(context: Context, entity: WishNoteEntity) =
+        writeThenFinish { db(context).wishNoteDao().update(entity) }
 
     fun loadCategoryWishNote(context: Context, type: String): LiveData<List<WishNoteEntity>> =
         db(context).wishNoteDao().loadWishNoteByType(type).asLiveData()
 
-    fun loadGetupSleepData(context: Context, begin: Long, end: Long): LiveData<List<GetupSleepEntity>> {
-        val appContext = context.applicationContext
-        val list = getupSleepList ?: RangeList { b, e -> db(appContext).getupSleepDao().loadGetupSleepByMonth(b, e) }
-        getupSleepList = list
-        return list.load(begin, end)
-    }
+    fun loadGetupSleepData(context: Context, begin: Long, end: Long): LiveData<List<GetupSleepEntity>> =
+        getupSleepList.load(context, begin, end)
 
     /** Stores the current time "HH:mm" as today's get-up (getup true) or sleep time. */
     fun saveGetupSleepTime(context: Context, getup: Boolean) {
