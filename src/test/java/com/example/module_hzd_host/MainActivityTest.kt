@@ -3,8 +3,8 @@ package com.example.module_hzd_host
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.ScrollView
 import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.activity.DaTiContainActivity
 import com.example.module_hzd_host.activity.MoreZiXunActivity
@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -52,7 +53,7 @@ class MainActivityTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun views(activity: MainActivity) =
-        ((activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ScrollView).getChildAt(0) as ViewGroup).children.toList()
+        ((activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as NestedScrollView).getChildAt(0) as ViewGroup).children.toList()
 
     private fun click(activity: MainActivity, text: String) =
         views(activity).first { it is Button && it.text == text }.performClick()
@@ -88,9 +89,13 @@ class MainActivityTest {
     }
 
     @Test
+    // tall enough that the list starts on the first page, where a list measured to the space left below it drops rows
+    @Config(qualifiers = "w360dp-h850dp")
     fun countdownEventsAreListedToppedModifiedShownAndDeleted() {
         val dao = AppDatabase.getInstance(app).countdownEventDao()
         thread {
+            dao.insert(CountdownEventEntity("毕业", null, "2030-03-01", false, 4))
+            dao.insert(CountdownEventEntity("生日", null, "2030-04-01", false, 3))
             dao.insert(CountdownEventEntity("考试", null, "2030-01-01", false, 2))
             dao.insert(CountdownEventEntity("旅行", null, "2030-02-01", false, 1))
         }.join()
@@ -98,10 +103,11 @@ class MainActivityTest {
         val rv = views(activity).filterIsInstance<RecyclerView>().first()
         val adapter = rv.adapter as CountdownEventAdapter
         fun row(position: Int, id: Int): View = rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
-        waitFor { adapter.data.map { it.name } == listOf("考试", "旅行") && rv.findViewHolderForAdapterPosition(1) != null }
+        waitFor { adapter.data.map { it.name } == listOf("毕业", "生日", "考试", "旅行") && rv.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(4, rv.childCount)
 
-        row(1, NemtR.id.iv_top).performClick()
-        waitFor { adapter.data.map { it.name } == listOf("旅行", "考试") && rv.findViewHolderForAdapterPosition(1) != null }
+        row(3, NemtR.id.iv_top).performClick()
+        waitFor { adapter.data.map { it.name } == listOf("旅行", "毕业", "生日", "考试") && rv.findViewHolderForAdapterPosition(3) != null }
         row(0, NemtR.id.iv_edit).performClick()
         val modify = opened(CountdownEventActivity::class.java, "modify")
         assertEquals("旅行", (modify.getSerializableExtra("countdownEvent") as CountdownEventEntity).name)
@@ -109,7 +115,7 @@ class MainActivityTest {
         val detail = opened(CountdownEventDetailActivity::class.java, null)
         assertEquals("旅行", (detail.getSerializableExtra("countdownEvent") as CountdownEventEntity).name)
         row(0, NemtR.id.iv_delete).performClick()
-        waitFor { adapter.data.map { it.name } == listOf("考试") }
+        waitFor { adapter.data.map { it.name } == listOf("毕业", "生日", "考试") }
     }
 
     @Test

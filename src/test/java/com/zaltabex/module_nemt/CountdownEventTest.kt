@@ -98,7 +98,6 @@ class CountdownEventTest {
         val editor = Robolectric.buildActivity(CountdownEventActivity::class.java, modify).setup().get()
         assertEquals("考试", editor.binding.etEvent.text.toString())
         editor.binding.etEvent.setText("期末考试")
-        editor.binding.stTopEvent.performClick()
         editor.binding.btnSave.performClick()
         waitFor { editor.isFinishing }
         assertEquals("事件修改成功", toast())

@@ -15,6 +15,7 @@ import com.zaltabex.module_nemt.db.AppDatabase
 import com.zaltabex.module_nemt.db.StudyDiaryEntity
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,7 @@ class StudyDiaryTest {
         (page.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         shadowOf(editor).receiveResult(previewIntent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
         assertEquals(listOf("/sdcard/b.jpg"), editor.binding.nplPics.data)
+        assertTrue(editor.binding.btnSave.isEnabled)
         editor.binding.etContent.setText("改过的日记")
         editor.binding.btnSave.performClick()
         waitFor { editor.isFinishing }

@@ -33,4 +33,8 @@ class SwitchTextView @JvmOverloads constructor(
     fun setSwitchCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener) {
         switch.setOnCheckedChangeListener(listener)
     }
+
+    fun setSwitchChecked(checked: Boolean) {
+        switch.isChecked = checked
+    }
 }

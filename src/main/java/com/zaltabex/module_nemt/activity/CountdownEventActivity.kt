@@ -69,6 +69,8 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
                 picPath = countdownEventEntity!!.wallpaperPath
                 myActionBar.setTitle("编辑事件")
                 etEvent.setText(countdownEventEntity!!.name)
+                isTopEvent = countdownEventEntity!!.isTop
+                stTopEvent.setSwitchChecked(isTopEvent)
                 Glide.with(this@CountdownEventActivity)
                     .load(countdownEventEntity!!.wallpaperPath)
                     .into(ivWallpaper)

@@ -169,6 +169,7 @@ class StudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityStudyDiaryB
             // Replaces the grid with the photos still selected when the preview closed, which
             // drops any the user deselected.
             binding.nplPics.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data))
+            binding.btnSave.isEnabled = true
         }
 
     }

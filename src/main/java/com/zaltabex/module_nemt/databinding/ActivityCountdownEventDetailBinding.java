@@ -26,7 +26,7 @@ public final class ActivityCountdownEventDetailBinding implements ViewBinding {
   public final ImageView ivCountdownEvent;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TextView tvName;
@@ -37,7 +37,7 @@ public final class ActivityCountdownEventDetailBinding implements ViewBinding {
   @NonNull
   public final TextView tvDate;
 
-  private ActivityCountdownEventDetailBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivCountdownEvent, @NonNull ImageView ivBack, @NonNull TextView tvName, @NonNull TextView tvCountdownDay, @NonNull TextView tvDate) {
+  private ActivityCountdownEventDetailBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivCountdownEvent, @NonNull TextView ivBack, @NonNull TextView tvName, @NonNull TextView tvCountdownDay, @NonNull TextView tvDate) {
     this.rootView = rootView;
     this.ivCountdownEvent = ivCountdownEvent;
     this.ivBack = ivBack;
@@ -79,7 +79,7 @@ public final class ActivityCountdownEventDetailBinding implements ViewBinding {
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

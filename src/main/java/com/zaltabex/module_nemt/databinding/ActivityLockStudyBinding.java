@@ -25,7 +25,7 @@ public final class ActivityLockStudyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TextView tvCount;
@@ -54,7 +54,7 @@ public final class ActivityLockStudyBinding implements ViewBinding {
   @NonNull
   public final TextView tvStopCountdowntime;
 
-  private ActivityLockStudyBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TextView tvCount, @NonNull ImageView riddleBase, @NonNull RippleView rippleStudyTime, @NonNull ProgressBar pbStudyTime, @NonNull TextView tvTime, @NonNull ImageView ivStatus, @NonNull TextView tvStatus, @NonNull TextView tvPauseCountdowntime, @NonNull TextView tvStopCountdowntime) {
+  private ActivityLockStudyBinding(@NonNull LinearLayout rootView, @NonNull TextView ivBack, @NonNull TextView tvCount, @NonNull ImageView riddleBase, @NonNull RippleView rippleStudyTime, @NonNull ProgressBar pbStudyTime, @NonNull TextView tvTime, @NonNull ImageView ivStatus, @NonNull TextView tvStatus, @NonNull TextView tvPauseCountdowntime, @NonNull TextView tvStopCountdowntime) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.tvCount = tvCount;
@@ -95,7 +95,7 @@ public final class ActivityLockStudyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -6,7 +6,6 @@ package com.zaltabex.module_nemt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -34,9 +33,9 @@ public final class ActivityMyStudyDiaryBinding implements ViewBinding {
   public final RecyclerView rvNoteList;
 
   @NonNull
-  public final ImageView ivAddStudyPlan;
+  public final TextView ivAddStudyPlan;
 
-  private ActivityMyStudyDiaryBinding(@NonNull LinearLayout rootView, @NonNull MyActionBar myActionBar, @NonNull TextView tvDate, @NonNull RecyclerView rvNoteList, @NonNull ImageView ivAddStudyPlan) {
+  private ActivityMyStudyDiaryBinding(@NonNull LinearLayout rootView, @NonNull MyActionBar myActionBar, @NonNull TextView tvDate, @NonNull RecyclerView rvNoteList, @NonNull TextView ivAddStudyPlan) {
     this.rootView = rootView;
     this.myActionBar = myActionBar;
     this.tvDate = tvDate;
@@ -89,7 +88,7 @@ public final class ActivityMyStudyDiaryBinding implements ViewBinding {
       }
 
       id = R.id.iv_add_study_plan;
-      ImageView ivAddStudyPlan = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAddStudyPlan = ViewBindings.findChildViewById(rootView, id);
       if (ivAddStudyPlan == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ package com.zaltabex.module_nemt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +30,9 @@ public final class ActivityWishNoteListBinding implements ViewBinding {
   public final RecyclerView rvNoteList;
 
   @NonNull
-  public final ImageView ivCreateNote;
+  public final TextView ivCreateNote;
 
-  private ActivityWishNoteListBinding(@NonNull LinearLayout rootView, @NonNull MyActionBar myActionBar, @NonNull RecyclerView rvNoteList, @NonNull ImageView ivCreateNote) {
+  private ActivityWishNoteListBinding(@NonNull LinearLayout rootView, @NonNull MyActionBar myActionBar, @NonNull RecyclerView rvNoteList, @NonNull TextView ivCreateNote) {
     this.rootView = rootView;
     this.myActionBar = myActionBar;
     this.rvNoteList = rvNoteList;
@@ -78,7 +78,7 @@ public final class ActivityWishNoteListBinding implements ViewBinding {
       }
 
       id = R.id.iv_create_note;
-      ImageView ivCreateNote = ViewBindings.findChildViewById(rootView, id);
+      TextView ivCreateNote = ViewBindings.findChildViewById(rootView, id);
       if (ivCreateNote == null) {
         break missingId;
       }

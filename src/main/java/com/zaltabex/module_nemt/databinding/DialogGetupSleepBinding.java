@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -22,7 +23,7 @@ public final class DialogGetupSleepBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivClose;
+  public final TextView ivClose;
 
   @NonNull
   public final ImageView ivGetup;
@@ -30,7 +31,7 @@ public final class DialogGetupSleepBinding implements ViewBinding {
   @NonNull
   public final ImageView ivSleep;
 
-  private DialogGetupSleepBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose, @NonNull ImageView ivGetup, @NonNull ImageView ivSleep) {
+  private DialogGetupSleepBinding(@NonNull LinearLayout rootView, @NonNull TextView ivClose, @NonNull ImageView ivGetup, @NonNull ImageView ivSleep) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.ivGetup = ivGetup;
@@ -64,7 +65,7 @@ public final class DialogGetupSleepBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      TextView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ public final class DialogStudyGoalBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivDismiss;
+  public final TextView ivDismiss;
 
   @NonNull
   public final EditText etContent;
@@ -45,7 +45,7 @@ public final class DialogStudyGoalBinding implements ViewBinding {
   @NonNull
   public final Button btnStart;
 
-  private DialogStudyGoalBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivDismiss, @NonNull EditText etContent, @NonNull TextView tvCountdownWay, @NonNull TextView tvInfoTitle, @NonNull TextView tvCountdownTime, @NonNull ImageView ivArrow1, @NonNull Button btnStart) {
+  private DialogStudyGoalBinding(@NonNull LinearLayout rootView, @NonNull TextView ivDismiss, @NonNull EditText etContent, @NonNull TextView tvCountdownWay, @NonNull TextView tvInfoTitle, @NonNull TextView tvCountdownTime, @NonNull ImageView ivArrow1, @NonNull Button btnStart) {
     this.rootView = rootView;
     this.ivDismiss = ivDismiss;
     this.etContent = etContent;
@@ -83,7 +83,7 @@ public final class DialogStudyGoalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_dismiss;
-      ImageView ivDismiss = ViewBindings.findChildViewById(rootView, id);
+      TextView ivDismiss = ViewBindings.findChildViewById(rootView, id);
       if (ivDismiss == null) {
         break missingId;
       }
