@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -96,7 +97,7 @@ class MainActivityTest {
         thread {
             dao.insert(CountdownEventEntity("毕业", null, "2030-03-01", false, 4))
             dao.insert(CountdownEventEntity("生日", null, "2030-04-01", false, 3))
-            dao.insert(CountdownEventEntity("考试", null, "2030-01-01", false, 2))
+            dao.insert(CountdownEventEntity("考试", null, "", false, 2)) // no date: its row shows the name only
             dao.insert(CountdownEventEntity("旅行", null, "2030-02-01", false, 1))
         }.join()
         val activity = start()
@@ -108,6 +109,7 @@ class MainActivityTest {
 
         row(3, NemtR.id.iv_top).performClick()
         waitFor { adapter.data.map { it.name } == listOf("旅行", "毕业", "生日", "考试") && rv.findViewHolderForAdapterPosition(3) != null }
+        assertEquals(adapter.data.map { it.name }, (0..3).map { (row(it, NemtR.id.tv_title) as TextView).text.toString() })
         row(0, NemtR.id.iv_edit).performClick()
         val modify = opened(CountdownEventActivity::class.java, "modify")
         assertEquals("旅行", (modify.getSerializableExtra("countdownEvent") as CountdownEventEntity).name)

@@ -1,21 +1,31 @@
 package com.example.module_hzd_host
 
+import android.Manifest
 import android.app.Application
+import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import com.example.module_hzd_host.activity.richang.RiChangAddPageActivity
 import com.example.module_hzd_host.activity.richang.RiChangEditPageActivity
 import com.example.module_hzd_host.activity.richang.RiChangPageActivity
 import com.example.module_hzd_host.databinding.ItemSignStyle3Binding
 import com.example.module_hzd_host.db.AppDatabase
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -29,6 +39,7 @@ class RiChangTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes picked files for real
     fun entryIsCheckedSavedListedAndShown() {
         val list = Robolectric.buildActivity(RiChangPageActivity::class.java).setup().get()
         waitFor { list.binding.tvNoting.visibility == View.VISIBLE }
@@ -42,7 +53,18 @@ class RiChangTest {
         add.binding.ivFinish.performClick()
         waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("请输入完整信息噢~", toast())
-        add.byteArray = byteArrayOf(1, 2, 3)
+        // a file that can't be decoded is passed over
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val picked = SelectorProviders.getInstance()
+        fun pick(file: File) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the picker ignores taps 600 ms apart
+            add.binding.ivAddPic.performClick()
+            picked.selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png").apply { realPath = file.path }))
+        }
+        pick(File(app.cacheDir, "note.png").apply { writeText("不是图片") })
+        assertNull(add.byteArray)
+        pick(File(app.cacheDir, "sign.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } })
+        assertNotNull(add.byteArray)
         add.binding.et2.setText("  ")
         val shown = ShadowToast.shownToastCount()
         add.binding.ivFinish.performClick()

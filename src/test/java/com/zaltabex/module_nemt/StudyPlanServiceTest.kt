@@ -7,12 +7,15 @@ import android.widget.TextView
 import com.zaltabex.module_nemt.db.AppDatabase
 import com.zaltabex.module_nemt.db.StudyPlanEntity
 import com.zaltabex.module_nemt.service.StudyPlanService
+import com.jtkj.common.constants.MyEventBusConstants
+import com.zaltabex.libbasecoreui.data.entity.eventbus.EventEntity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.time.Duration
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -47,6 +50,9 @@ class StudyPlanServiceTest {
         // "Due" is the same "yyyy-MM-dd HH:mm" minute; keep the test inside one minute.
         if (Calendar.getInstance().get(Calendar.SECOND) > 50) Thread.sleep(10_000)
         thread { AppDatabase.getInstance(app).studyPlanDao().insert(StudyPlanEntity("背单词", System.currentTimeMillis())) }.join()
+        // a service that was told of a plan change and then destroyed polls no more
+        Robolectric.buildService(StudyPlanService::class.java).create().startCommand(0, 1)
+            .also { EventBus.getDefault().post(EventEntity(MyEventBusConstants.NOTIFY_STUDY_PLAN_CHANGED)) }.destroy()
         val service = Robolectric.buildService(StudyPlanService::class.java).create().startCommand(0, 1)
 
         waitFor { tick(); ShadowDialog.getShownDialogs().isNotEmpty() }

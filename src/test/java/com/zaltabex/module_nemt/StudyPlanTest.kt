@@ -19,6 +19,7 @@ import com.zaltabex.module_nemt.db.AppDatabase
 import com.zaltabex.module_nemt.db.StudyPlanEntity
 import java.time.Duration
 import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,6 +88,7 @@ class StudyPlanTest {
         val (hour, minute) = first.findViewById<TextView>(R.id.tv_time).text.split(":").map { it.toInt() }
         first.click(R.id.btn_confirm)
         waitFor { !first.isShowing && adapter.data.map { it.title } == listOf("手语") }
+        assertFalse(EventBus.getDefault().isRegistered(first))
 
         // a second plan at the same minute is refused; one minute on it is added
         list.binding.ivAddStudyPlan.performClick()

@@ -33,15 +33,16 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         // 单例模式获取数据库实例
+        @Volatile
         private var instance: AppDatabase? = null
 
         fun getInstance(context: Context): AppDatabase {
-            // Returns the cached instance if set; otherwise builds the database under the
-            // companion lock and caches it before returning.
+            // Returns the cached instance if set; otherwise, under the companion lock, returns the
+            // one another thread cached meanwhile, or builds the database and caches it.
             return instance ?: synchronized(this) {
                 val databaseBuilder =
                     Room.databaseBuilder(context, AppDatabase::class.java, "db_syu")
-                databaseBuilder.build().also { instance = it }
+                instance ?: databaseBuilder.build().also { instance = it }
             }
         }
     }

@@ -28,6 +28,11 @@ import com.torvato.module_home.dialog.BaseLoadProgressDialog
 
 class MySettingFragment : BaseMvvmFragment<FragmentSoutuSettingBinding,BaseViewModel>() {
 
+    /**
+     * Runs the cache clear's delayed close; onDestroy drops what is still pending.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun initLayout(): Int {
         return R.layout.fragment_soutu_setting
     }
@@ -70,7 +75,7 @@ class MySettingFragment : BaseMvvmFragment<FragmentSoutuSettingBinding,BaseViewM
                     dialog.show()
                     // The progress dialog and the toast follow a fixed 6000 ms timer on the main
                     // looper, not the completion of the clearCache call below.
-                    Handler(Looper.getMainLooper())
+                    handler
                         .postDelayed(Runnable {
                             dialog.dismiss()
                             ToastUtils.showShort("清除成功")
@@ -95,6 +100,11 @@ class MySettingFragment : BaseMvvmFragment<FragmentSoutuSettingBinding,BaseViewM
         // passes.
         ARouter.getInstance().build("/base/route/SettingActivity")
             .withString("pageName", pageName).navigation()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun getScreenWidth(mContext: Context): Int {

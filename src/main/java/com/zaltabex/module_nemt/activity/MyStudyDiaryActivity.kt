@@ -56,7 +56,7 @@ class MyStudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityMyStudyDi
     private val studyPlanAdapter by lazy {
         // The callback receives an action string and a plan: "modify" opens AddPlanDialog
         // prefilled with the plan, "countdown" asks for a study time; inside this lambda, type is
-        // that action string and not the activity's type field.
+        // that action string, so the reload names the activity's type field.
         StudyPlanMoreAdapter(null) { type, info ->
             if (type == "modify") {
                 // After saving, a date is rebuilt by appending "10日" to the label, so the label
@@ -73,7 +73,7 @@ class MyStudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityMyStudyDi
 
                         val tvDate = binding.tvDate
                         val date = SimpleDateFormat("yyyy年MM月dd日").parse(tvDate.text.toString() + "10日")
-                        loadAllData(type, date)
+                        loadAllData(this@MyStudyDiaryActivity.type!!, date)
                     }
                 ).show()
             } else if (type == "countdown") {

@@ -7,6 +7,7 @@
 package com.zaltabex.module_nemt.adapter
 
 import android.text.TextUtils
+import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,8 +24,14 @@ class CountdownEventAdapter(
     R.layout.item_countdown_event, countdownEventEntityList
 ) {
     override fun convert(holder: BaseViewHolder, item: CountdownEventEntity) {
-        // An empty date would make the yyyy-MM-dd parse below fail, so such rows are left unbound.
-        if (TextUtils.isEmpty(item.date)) return
+        // An empty date would make the yyyy-MM-dd parse below fail, so such a row shows only its
+        // name and keeps no text or taps of the event it showed before.
+        if (TextUtils.isEmpty(item.date)) {
+            holder.setText(R.id.tv_title, item.name).setText(R.id.tv_date, "").setText(R.id.tv_days, "")
+            listOf(R.id.iv_edit, R.id.iv_top, R.id.iv_delete, R.id.cl_countdown_event)
+                .forEach { holder.getView<View>(it).setOnClickListener(null) }
+            return
+        }
         // The date must be in yyyy-MM-dd form or the parse throws. The day count is the TimeUtils2
         // interval from today's date string to that date.
         holder.setText(R.id.tv_title, item.name)

@@ -3,7 +3,7 @@
  * reports the result through listener. The date and time fields are filled either from the current
  * time or from the entity, and later rewritten by StudyPlanTimeDialog callbacks. The study content
  * arrives from StudyGoalActivity as an EventBus event, which onEvent receives because onCreate
- * registers the dialog. On confirm, the shown date and time are parsed back into a timestamp. In
+ * registers the dialog until onStop. On confirm, the shown date and time are parsed back into a timestamp. In
  * add mode, a background database lookup rejects a timestamp that is already used; in edit mode,
  * the given entity is updated in place.
  */
@@ -82,6 +82,12 @@ class AddPlanDialog(context: Context, private val studyPlanEntity: StudyPlanEnti
             binding.btnConfirm.text = "修改计划"
         }
         bindListener()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Dismissing stops the dialog, so it no longer receives events.
+        EventBus.getDefault().unregister(this)
     }
 
     private fun bindListener() {

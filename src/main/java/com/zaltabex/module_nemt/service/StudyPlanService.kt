@@ -3,7 +3,7 @@
  * database and showing a LockStudyDialog for a plan whose createTime, formatted by getDetailTime2,
  * matches the current time. lastRemindTimeStr keeps the same formatted time from firing again on
  * later ticks. The service subscribes to EventBus while running, so a plan-changed event starts
- * polling again.
+ * polling again in place of the running poll.
  */
 package com.zaltabex.module_nemt.service
 
@@ -45,6 +45,11 @@ class StudyPlanService : Service() {
      */
     private var lastRemindTimeStr: String = ""
 
+    /**
+     * The running poll; a new one replaces it and onDestroy ends it.
+     */
+    private var remindDisposable: Disposable? = null
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // onStartCommand can run on every startService call, and EventBus rejects registering the
         // same subscriber twice, hence the check.
@@ -61,17 +66,21 @@ class StudyPlanService : Service() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    remindDisposable?.dispose()
+                    remindDisposable = d
+                }
                 override fun onNext(t: Long) {
                     // The database query runs on a new thread, off the main thread, and stores its
-                    // result in the shared list field.
+                    // result in the shared list field; the tick waits for it, so the loop reads
+                    // this tick's list.
                     thread {
                         val dao = AppDatabase.getInstance(BaseApp.application!!).studyPlanDao()
                         todayStudyPlanEntityList = dao.loadStudyPlanByMonth2(
                             TimeUtils2.getCurrentDayBeginTime().toLong(),
                             TimeUtils2.getCurrentDayEndTime().toLong()
                         )
-                    }
+                    }.join()
                     todayStudyPlanEntityList?.forEach {
                         // A plan fires only when its formatted createTime equals the formatted
                         // current time, that time has not already fired, and the plan is not
@@ -106,6 +115,7 @@ class StudyPlanService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        remindDisposable?.dispose()
         // Unregisters so EventBus no longer holds this service once it is destroyed.
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)

@@ -22,7 +22,7 @@ import com.jtkj.common.mvvm.widget.CenterLayoutManager
 
 class CoutdownEventDateView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, style: Int = 0
-) : LinearLayout(context, attrs, 0) {
+) : LinearLayout(context, attrs, style) {
 
     /**
      * Index into the adapter's list, shared by the arrow handlers, setData and getCurrentValue.

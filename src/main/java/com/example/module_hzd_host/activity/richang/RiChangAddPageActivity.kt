@@ -70,7 +70,8 @@ class RiChangAddPageActivity : BaseMvvmActivity<ActivityRichangAddBinding, BaseV
                         // is read.
                         override fun onResult(result: ArrayList<LocalMedia?>) {
                             val real = result[0]?.realPath
-                            val bitmap = BitmapFactory.decodeFile(real)
+                            // A file that can't be decoded is passed over, as a cancel would be.
+                            val bitmap = BitmapFactory.decodeFile(real) ?: return
                             val outputStream = ByteArrayOutputStream()
                             // Quality 20 of 100 gives a small byte array, and that array is what
                             // gets stored. The preview below loads the original file instead.
