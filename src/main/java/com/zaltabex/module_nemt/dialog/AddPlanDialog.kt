@@ -3,9 +3,9 @@
  * reports the result through listener. The date and time fields are filled either from the current
  * time or from the entity, and later rewritten by StudyPlanTimeDialog callbacks. The study content
  * arrives from StudyGoalActivity as an EventBus event, which onEvent receives because onCreate
- * registers the dialog until onStop. On confirm, the shown date and time are parsed back into a timestamp. In
- * add mode, a background database lookup rejects a timestamp that is already used; in edit mode,
- * the given entity is updated in place.
+ * registers the dialog until onStop. On confirm, the shown date and time are parsed back into a
+ * timestamp. In add mode, a background database lookup rejects a timestamp that is already used; in
+ * edit mode, the given entity is updated in place.
  */
 package com.zaltabex.module_nemt.dialog
 
