@@ -28,7 +28,7 @@ import com.example.module_hzd_host.db.richang.RiChangDao
 abstract class AppDatabase : RoomDatabase() {
 
     // 获取 DAO
-    abstract fun bzqDao(): RiChangDao
+    abstract fun riChangDao(): RiChangDao
     abstract fun noteDao(): NoteDao
 
     companion object {
@@ -40,9 +40,8 @@ abstract class AppDatabase : RoomDatabase() {
             // Returns the cached instance if set; otherwise, under the companion lock, returns the
             // one another thread cached meanwhile, or builds the database and caches it.
             return instance ?: synchronized(this) {
-                val databaseBuilder =
-                    Room.databaseBuilder(context, AppDatabase::class.java, "db_syu")
-                instance ?: databaseBuilder.build().also { instance = it }
+                instance ?: Room.databaseBuilder(context, AppDatabase::class.java, "db_syu")
+                    .build().also { instance = it }
             }
         }
     }

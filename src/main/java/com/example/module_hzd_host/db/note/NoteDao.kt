@@ -29,7 +29,7 @@ interface NoteDao {
      * 查询
      */
     @Query("SELECT * FROM NoteBean Order  by id desc")
-    fun finRecordsFlow(): Flow<List<NoteBean>>?
+    fun findRecordsFlow(): Flow<List<NoteBean>>?
 
     /**
      * 根据name查询
@@ -53,13 +53,13 @@ interface NoteDao {
      * 插入
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(woolBean: NoteBean)
+    fun InsertFun(noteBean: NoteBean)
 
     /**
      * 删除
      */
     @Delete
-    fun DeleteFun(woolBean: NoteBean)
+    fun DeleteFun(noteBean: NoteBean)
 
 
 }

@@ -18,8 +18,7 @@ class NoteModel : ViewModel {
     private var noteDao: NoteDao? = null
 
     constructor(context: Context) : this() {
-        val userDatabase = AppDatabase.getInstance(context)
-        noteDao = userDatabase.noteDao()
+        noteDao = AppDatabase.getInstance(context).noteDao()
     }
 
     fun findRecords(): List<NoteBean>? {
@@ -29,15 +28,15 @@ class NoteModel : ViewModel {
     fun findAllRecords(): Flow<List<NoteBean>>? {
         // flowOn moves upstream query work to the IO dispatcher, while collection stays in the
         // collector's context.
-        return noteDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
+        return noteDao?.findRecordsFlow()?.flowOn(Dispatchers.IO)
     }
 
-    fun InsertFun(chouYanBean: NoteBean) {
-        noteDao?.InsertFun(chouYanBean)
+    fun InsertFun(noteBean: NoteBean) {
+        noteDao?.InsertFun(noteBean)
     }
 
-    fun DeleteFun(chouYanBean: NoteBean) {
-        noteDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(noteBean: NoteBean) {
+        noteDao?.DeleteFun(noteBean)
     }
 
     /**
@@ -50,13 +49,13 @@ class NoteModel : ViewModel {
     /**
      * 根据name查询
      */
-    fun FindWithNameFowFun(name: String): Flow<List<NoteBean>>? {
+    fun FindWithNameFlowFun(name: String): Flow<List<NoteBean>>? {
         return noteDao?.findRecordsWithNameFlowFun(name)
     }
-    fun FindWithTypeFun(name: String,time:String): List<NoteBean>? {
+    fun FindWithTypeFun(type: String,time:String): List<NoteBean>? {
         // Wraps only time in %: time "12" becomes "%12%", matching any stored time containing 12,
-        // while name is used as the type pattern unchanged.
-        return noteDao?.findRecordsWithTypeFun(name,"%$time%")
+        // while type is used as the pattern unchanged.
+        return noteDao?.findRecordsWithTypeFun(type,"%$time%")
     }
 
 }

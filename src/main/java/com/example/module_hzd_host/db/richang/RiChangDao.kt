@@ -28,7 +28,7 @@ interface RiChangDao {
      * 查询
      */
     @Query("SELECT * FROM RiChangBean Order  by id desc")
-    fun finRecordsFlow(): Flow<List<RiChangBean>>?
+    fun findRecordsFlow(): Flow<List<RiChangBean>>?
 
     /**
      * 根据name查询
@@ -46,13 +46,13 @@ interface RiChangDao {
      * 插入
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(woolBean: RiChangBean)
+    fun InsertFun(riChangBean: RiChangBean)
 
     /**
      * 删除
      */
     @Delete
-    fun DeleteFun(woolBean: RiChangBean)
+    fun DeleteFun(riChangBean: RiChangBean)
 
 
 }

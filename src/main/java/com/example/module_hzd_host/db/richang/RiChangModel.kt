@@ -14,29 +14,28 @@ import kotlinx.coroutines.flow.flowOn
 class RiChangModel : ViewModel {
     constructor()
 
-    private var bzqDao: RiChangDao? = null
+    private var riChangDao: RiChangDao? = null
 
     constructor(context: Context) : this() {
-        val userDatabase = AppDatabase.getInstance(context)
-        bzqDao = userDatabase.bzqDao()
+        riChangDao = AppDatabase.getInstance(context).riChangDao()
     }
 
     fun findRecords(): List<RiChangBean>? {
-        return bzqDao?.findRecords()
+        return riChangDao?.findRecords()
     }
 
     fun findAllRecords(): Flow<List<RiChangBean>>? {
         // Applies flowOn so upstream query work runs on the IO dispatcher; the name-filtered flow
         // below is returned without it.
-        return bzqDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
+        return riChangDao?.findRecordsFlow()?.flowOn(Dispatchers.IO)
     }
 
-    fun InsertFun(chouYanBean: RiChangBean) {
-        bzqDao?.InsertFun(chouYanBean)
+    fun InsertFun(riChangBean: RiChangBean) {
+        riChangDao?.InsertFun(riChangBean)
     }
 
-    fun DeleteFun(chouYanBean: RiChangBean) {
-        bzqDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(riChangBean: RiChangBean) {
+        riChangDao?.DeleteFun(riChangBean)
     }
 
     /**
@@ -44,14 +43,14 @@ class RiChangModel : ViewModel {
      */
     fun FindWithNameFun(name: String): List<RiChangBean>? {
         // Passes name unmodified, so callers supply any % wildcards themselves.
-        return bzqDao?.findRecordsWithNameFun(name)
+        return riChangDao?.findRecordsWithNameFun(name)
     }
 
     /**
      * 根据name查询
      */
-    fun FindWithNameFowFun(name: String): Flow<List<RiChangBean>>? {
-        return bzqDao?.findRecordsWithNameFlowFun(name)
+    fun FindWithNameFlowFun(name: String): Flow<List<RiChangBean>>? {
+        return riChangDao?.findRecordsWithNameFlowFun(name)
     }
 
 
