@@ -11,9 +11,9 @@ import com.example.module_hzd_host.activity.DaTiContainActivity
 import com.example.module_hzd_host.activity.MoreZiXunActivity
 import com.example.module_hzd_host.activity.PinZhongPageActivity
 import com.example.module_hzd_host.activity.WatchBigPicActivity
-import com.example.module_hzd_host.data.bannerlist1
-import com.example.module_hzd_host.data.bannerlist2
-import com.example.module_hzd_host.data.bannerlist3
+import com.example.module_hzd_host.data.numbannerlist
+import com.example.module_hzd_host.data.jiribannerlist
+import com.example.module_hzd_host.data.guojiabannerlist
 import com.example.module_hzd_host.data.zixunlist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,7 +57,7 @@ class HostScreensTest {
 
     @Test
     fun eachSeriesShowsItsTenPicturesAndOpensTheChosenOne() {
-        for ((type, pictures) in listOf("国家手语图文" to bannerlist3, "节日手语图文" to bannerlist2, "数字手语图文" to bannerlist1)) {
+        for ((type, pictures) in listOf("国家手语图文" to guojiabannerlist, "节日手语图文" to jiribannerlist, "数字手语图文" to numbannerlist)) {
             val page = Robolectric.buildActivity(
                 PinZhongPageActivity::class.java, Intent(app, PinZhongPageActivity::class.java).putExtra("type", type)
             ).setup().get()

@@ -1,15 +1,15 @@
 /*
  * Shows one image at full size. initView reads the "pic" position and the "type" label, then loads
- * entry pic from the list that matches the label: 国家 to bannerlist3, 节日 to bannerlist2, 数字 to
- * bannerlist1. A null or unmatched type loads nothing.
+ * entry pic from the list that matches the label: 国家 to guojiabannerlist, 节日 to jiribannerlist,
+ * 数字 to numbannerlist. A null or unmatched type loads nothing.
  */
 package com.example.module_hzd_host.activity
 
 import com.bumptech.glide.Glide
 import com.example.module_hzd_host.R
-import com.example.module_hzd_host.data.bannerlist1
-import com.example.module_hzd_host.data.bannerlist2
-import com.example.module_hzd_host.data.bannerlist3
+import com.example.module_hzd_host.data.numbannerlist
+import com.example.module_hzd_host.data.jiribannerlist
+import com.example.module_hzd_host.data.guojiabannerlist
 import com.example.module_hzd_host.databinding.ActivityWatchPicBinding
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
@@ -31,17 +31,17 @@ class WatchBigPicActivity : BaseMvvmActivity<ActivityWatchPicBinding, BaseViewMo
         when(type){
             "国家手语图文" ->{
                 Glide.with(this)
-                    .load(bannerlist3[pic])
+                    .load(guojiabannerlist[pic])
                     .into(binding.ivPic)
             }
             "节日手语图文" ->{
                 Glide.with(this)
-                    .load(bannerlist2[pic])
+                    .load(jiribannerlist[pic])
                     .into(binding.ivPic)
             }
             "数字手语图文" ->{
                 Glide.with(this)
-                    .load(bannerlist1[pic])
+                    .load(numbannerlist[pic])
                     .into(binding.ivPic)
             }
         }

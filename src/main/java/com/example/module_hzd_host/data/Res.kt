@@ -104,7 +104,7 @@ val jinjilist = mutableListOf(
  * Ten banner image IDs whose names end in 1 through 10 in order, so position i holds the image
  * ending in i+1.
  */
-val bannerlist1 = mutableListOf(
+val numbannerlist = mutableListOf(
     R.mipmap.img_banner_num1,
     R.mipmap.img_banner_num2,
     R.mipmap.img_banner_num3,
@@ -117,9 +117,9 @@ val bannerlist1 = mutableListOf(
     R.mipmap.img_banner_num10
 )
 /**
- * Ten banner image IDs, ordered like bannerlist1, with position i holding jiri(i+1).
+ * Ten banner image IDs, ordered like numbannerlist, with position i holding jiri(i+1).
  */
-val bannerlist2 = mutableListOf(
+val jiribannerlist = mutableListOf(
     R.mipmap.img_banner_jiri1,
     R.mipmap.img_banner_jiri2,
     R.mipmap.img_banner_jiri3,
@@ -134,7 +134,7 @@ val bannerlist2 = mutableListOf(
 /**
  * Ten banner image IDs in the same order pattern, with position i holding guojia(i+1).
  */
-val bannerlist3 = mutableListOf(
+val guojiabannerlist = mutableListOf(
     R.mipmap.img_banner_guojia1,
     R.mipmap.img_banner_guojia2,
     R.mipmap.img_banner_guojia3,

@@ -9,9 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.example.module_shouyuthree.R
-import com.example.module_hzd_host.data.bannerlist1
+import com.example.module_hzd_host.data.numbannerlist
 
-/** The number-sign quiz: bannerlist1[i] signs the number i + 1; pick it among three choices, then the next sign follows. */
+/** The number-sign quiz: numbannerlist[i] signs the number i + 1; pick it among three choices, then the next sign follows. */
 class Fragment_shouyuccl : Fragment() {
     private var index = 0
 
@@ -24,15 +24,15 @@ class Fragment_shouyuccl : Fragment() {
 
     private fun showQuestion(view: View) {
         val answer = index + 1
-        view.findViewById<ImageView>(R.id.ivSign).setImageResource(bannerlist1[index])
-        val choices = ((1..bannerlist1.size).filter { it != answer }.shuffled().take(2) + answer).shuffled()
+        view.findViewById<ImageView>(R.id.ivSign).setImageResource(numbannerlist[index])
+        val choices = ((1..numbannerlist.size).filter { it != answer }.shuffled().take(2) + answer).shuffled()
         listOf(R.id.btnChoice1, R.id.btnChoice2, R.id.btnChoice3).forEachIndexed { i, id ->
             view.findViewById<Button>(id).apply {
                 text = choices[i].toString()
                 setOnClickListener {
                     view.findViewById<TextView>(R.id.tvResult).text =
                         if (choices[i] == answer) "回答正确" else "回答错误，正确答案是$answer"
-                    index = (index + 1) % bannerlist1.size
+                    index = (index + 1) % numbannerlist.size
                     showQuestion(view)
                 }
             }
