@@ -7,4 +7,4 @@ val monthValueMap = mapOf(
 )
 
 /** The reverse of monthValueMap: "01" to "一月" and so on. */
-val monthValueMap2 = monthValueMap.entries.associate { (label, month) -> month to label }
+val monthLabelMap = monthValueMap.entries.associate { (label, month) -> month to label }

@@ -50,7 +50,7 @@ class StudyPlanTest {
 
     private fun plans(): List<StudyPlanEntity> {
         var all = listOf<StudyPlanEntity>()
-        thread { all = dao.loadStudyPlanByMonth2(0, Long.MAX_VALUE) }.join()
+        thread { all = dao.queryStudyPlanByMonth(0, Long.MAX_VALUE) }.join()
         return all
     }
 

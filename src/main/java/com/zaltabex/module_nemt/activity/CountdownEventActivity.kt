@@ -22,7 +22,7 @@ import com.zaltabex.module_nemt.databinding.ActivityCountdownEventBinding
 import com.zaltabex.module_nemt.db.CountdownEventEntity
 import com.zaltabex.module_nemt.model.NoteModel
 import com.zaltabex.module_nemt.monthValueMap
-import com.zaltabex.module_nemt.monthValueMap2
+import com.zaltabex.module_nemt.monthLabelMap
 import com.zaltabex.module_nemt.widget.CoutdownEventDateView
 import com.torvato.lib_base.utils.JtXXPermissions
 import com.jtkj.common.mvvm.viewModel.BaseViewModelActivity2
@@ -36,7 +36,7 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
      */
     private var countdownEventEntity: CountdownEventEntity? = null
     /**
-     * Points at one of dayValues1..4; it is lateinit, so initEventDate must set it before
+     * Points at one of dayValues298..31; it is lateinit, so initEventDate must set it before
      * changeDayValues runs.
      */
     private lateinit var dayValues: List<String>
@@ -210,10 +210,10 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
      * Four prebuilt day lists of 28, 29, 30 and 31 zero-padded entries; a month change swaps which
      * list is shown instead of rebuilding strings.
      */
-    private val dayValues1 = mutableListOf<String>()
-    private val dayValues2 = mutableListOf<String>()
-    private val dayValues3 = mutableListOf<String>()
-    private val dayValues4 = mutableListOf<String>()
+    private val dayValues298 = mutableListOf<String>()
+    private val dayValues29 = mutableListOf<String>()
+    private val dayValues30 = mutableListOf<String>()
+    private val dayValues31 = mutableListOf<String>()
 
     private fun initEventDate(binding: ActivityCountdownEventBinding) {
         // These loops append to fields, so a second call to initEventDate would duplicate every
@@ -224,24 +224,24 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
         for (i in 1..28) {
             // Zero-pads single digits, e.g. 7 becomes "07", so entries match the day part of a
             // stored date string.
-            var day = if (i < 10) {
+            val day = if (i < 10) {
                 "0$i"
             } else {
                 "$i"
             }
-            dayValues1.add(day)
+            dayValues298.add(day)
         }
         for (i in 1..29) {
-            var day = if (i < 10) "0$i" else "$i"
-            dayValues2.add(day)
+            val day = if (i < 10) "0$i" else "$i"
+            dayValues29.add(day)
         }
         for (i in 1..30) {
-            var day = if (i < 10) "0$i" else "$i"
-            dayValues3.add(day)
+            val day = if (i < 10) "0$i" else "$i"
+            dayValues30.add(day)
         }
         for (i in 1..31) {
-            var day = if (i < 10) "0$i" else "$i"
-            dayValues4.add(day)
+            val day = if (i < 10) "0$i" else "$i"
+            dayValues31.add(day)
         }
         // Both sources are split on "-" and read as index 0 year, 1 month, 2 day.
         val eventDate =
@@ -254,30 +254,30 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
         // Any result outside 28–31 falls back to the 31-day list.
         dayValues = when (monthOfDay) {
             28 -> {
-                dayValues1
+                dayValues298
             }
             29 -> {
-                dayValues2
+                dayValues29
             }
             30 -> {
-                dayValues3
+                dayValues30
             }
             31 -> {
-                dayValues4
+                dayValues31
             }
             else -> {
                 //TODO 出错了 默认显示三十一天
-                dayValues4
+                dayValues31
             }
         }
 
         binding.cvDate.setData(dateValues.indexOfFirst {
             it == splitDate[0]
         }, dateValues)
-        // monthValueMap2 maps the stored month part to its label, so the matching label's index
+        // monthLabelMap maps the stored month part to its label, so the matching label's index
         // can be found.
         binding.cvMonth.setData(monthValues.indexOfFirst {
-            monthValueMap2[splitDate[1]] == it
+            monthLabelMap[splitDate[1]] == it
         }, monthValues)
         binding.cvDay.setData(dayValues.indexOfFirst {
             it == splitDate[2]
@@ -303,34 +303,33 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
      * 根据日期显示对应天数
      */
     private fun changeDayValues(binding: ActivityCountdownEventBinding) {
-        // currentValue is a pair of the selected index and the selected value; the casts expect
-        // both pickers to hold strings.
-        val year = (binding.cvDate.currentValue.second as String).toInt()
-        val month = (monthValueMap[binding.cvMonth.currentValue.second] as String).toInt()
+        // currentValue is a pair of the selected index and the selected value.
+        val year = binding.cvDate.currentValue.second.toInt()
+        val month = monthValueMap[binding.cvMonth.currentValue.second]!!.toInt()
 
         val monthOfDay =
             TimeUtils2.getMonthOfDay(year, month)
         dayValues = when (monthOfDay) {
             28 -> {
-                dayValues1
+                dayValues298
             }
             29 -> {
-                dayValues2
+                dayValues29
             }
             30 -> {
-                dayValues3
+                dayValues30
             }
             31 -> {
-                dayValues4
+                dayValues31
             }
             else -> {
                 //TODO 出错了 默认显示三十一天
-                dayValues4
+                dayValues31
             }
         }
         // Passes the previously selected index rather than the day value, so the same position is
         // selected in the new list, or its last day when the new month is shorter.
-        binding.cvDay.setData(current = minOf(binding.cvDay.currentValue.first as Int, dayValues.size - 1), dayValues)
+        binding.cvDay.setData(current = minOf(binding.cvDay.currentValue.first, dayValues.size - 1), dayValues)
     }
 
     /**

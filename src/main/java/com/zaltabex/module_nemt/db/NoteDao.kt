@@ -36,7 +36,7 @@ interface StudyPlanDao {
     fun loadStudyPlanByMonth(begin: Long, end: Long): Flow<List<StudyPlanEntity>>
 
     @Query("SELECT * FROM StudyPlan WHERE createTime BETWEEN :begin AND :end ORDER BY createTime")
-    fun loadStudyPlanByMonth2(begin: Long, end: Long): List<StudyPlanEntity>
+    fun queryStudyPlanByMonth(begin: Long, end: Long): List<StudyPlanEntity>
 
     @Insert
     fun insert(entity: StudyPlanEntity)

@@ -63,10 +63,10 @@ class StudyGoalDialog(val mContext: Context, val goal: String) :
             // Each tap builds a fresh bottom-sheet dialog, so the count-up/countdown selection
             // always starts on count-up.
             tvCountdownWay.setOnClickListener {
-                val dialog2 = Dialog(mContext, R.style.ResultDialog)
-                val binding1 = DialogStudyPlanWayBinding.inflate(dialog2.layoutInflater)
-                dialog2.setContentView(binding1.root)
-                val dialogWindow = dialog2.window
+                val wayDialog = Dialog(mContext, R.style.ResultDialog)
+                val wayBinding = DialogStudyPlanWayBinding.inflate(wayDialog.layoutInflater)
+                wayDialog.setContentView(wayBinding.root)
+                val dialogWindow = wayDialog.window
                 dialogWindow?.let { window ->
                     window.attributes?.apply {
                         width = WindowManager.LayoutParams.MATCH_PARENT
@@ -77,23 +77,23 @@ class StudyGoalDialog(val mContext: Context, val goal: String) :
                 }
                 // tvCount and tvAnticount act as a two-option toggle: each click handler selects
                 // one and clears the other, so exactly one is selected.
-                binding1.tvCount.isSelected = true
-                binding1.tvCount.setOnClickListener {
-                    binding1.tvCount.isSelected = true
-                    binding1.tvAnticount.isSelected = false
+                wayBinding.tvCount.isSelected = true
+                wayBinding.tvCount.setOnClickListener {
+                    wayBinding.tvCount.isSelected = true
+                    wayBinding.tvAnticount.isSelected = false
                 }
-                binding1.tvAnticount.setOnClickListener {
-                    binding1.tvCount.isSelected = false
-                    binding1.tvAnticount.isSelected = true
+                wayBinding.tvAnticount.setOnClickListener {
+                    wayBinding.tvCount.isSelected = false
+                    wayBinding.tvAnticount.isSelected = true
                 }
-                binding1.btnCancel.setOnClickListener {
-                    dialog2?.dismiss()
+                wayBinding.btnCancel.setOnClickListener {
+                    wayDialog.dismiss()
                 }
                 //进入设置倒计时时间页
-                binding1.btnConfirm.setOnClickListener {
+                wayBinding.btnConfirm.setOnClickListener {
                     // Count-up hides the countdown row; that GONE state is what btnStart later
                     // reads as count-up.
-                    if (binding1.tvCount.isSelected) {
+                    if (wayBinding.tvCount.isSelected) {
                         binding.tvCountdownWay.setText("正计时")
                         binding.tvInfoTitle.visibility = View.GONE
                         binding.tvCountdownTime.visibility = View.GONE
@@ -116,9 +116,9 @@ class StudyGoalDialog(val mContext: Context, val goal: String) :
                                 hoursStr + minutes.replace("分", "分钟")
                         }.show()
                     }
-                    dialog2?.dismiss()
+                    wayDialog.dismiss()
                 }
-                dialog2?.show()
+                wayDialog.show()
             }
 
             // Lets the countdown length be changed again without re-choosing the mode, and uses

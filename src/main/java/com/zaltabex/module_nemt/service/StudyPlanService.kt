@@ -76,7 +76,7 @@ class StudyPlanService : Service() {
                     // this tick's list.
                     thread {
                         val dao = AppDatabase.getInstance(BaseApp.application!!).studyPlanDao()
-                        todayStudyPlanEntityList = dao.loadStudyPlanByMonth2(
+                        todayStudyPlanEntityList = dao.queryStudyPlanByMonth(
                             TimeUtils2.getCurrentDayBeginTime().toLong(),
                             TimeUtils2.getCurrentDayEndTime().toLong()
                         )
