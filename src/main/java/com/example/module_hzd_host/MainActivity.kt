@@ -35,7 +35,6 @@ import com.zaltabex.module_nemt.dialog.GetupSleepDialog
 import com.zaltabex.module_nemt.dialog.StudyGoalDialog
 import com.zaltabex.module_nemt.model.NoteModel
 import com.zaltabex.module_nemt.service.StudyPlanService
-import java.io.Serializable
 
 class MainActivity : AppCompatActivity() {
 
@@ -62,11 +61,11 @@ class MainActivity : AppCompatActivity() {
         val countdownAdapter = CountdownEventAdapter(mutableListOf()) { action, entity ->
             when (action) {
                 "modify" -> startActivity(Intent(this, CountdownEventActivity::class.java)
-                    .putExtra("type", "modify").putExtra("countdownEvent", entity as Serializable))
+                    .putExtra("type", "modify").putExtra("countdownEvent", entity))
                 "top" -> model.topCountdownEvent(this, entity)
                 "delete" -> model.deleteCountdownEvent(this, entity)
                 "detail" -> startActivity(Intent(this, CountdownEventDetailActivity::class.java)
-                    .putExtra("countdownEvent", entity as Serializable))
+                    .putExtra("countdownEvent", entity))
             }
         }
         root.addView(RecyclerView(this).apply { layoutManager = LinearLayoutManager(context); adapter = countdownAdapter })
@@ -76,7 +75,7 @@ class MainActivity : AppCompatActivity() {
             val dialog = StudyGoalDialog(this, plan.title)
             dialog.setDismissListener { _, time ->
                 startActivity(Intent(this, LockStudyActivity::class.java)
-                    .putExtra("studyPlanEntity", plan as Serializable).putExtra("time", time))
+                    .putExtra("studyPlanEntity", plan).putExtra("time", time))
                 dialog.dismiss()
             }
             dialog.show()

@@ -7,7 +7,6 @@
  */
 package com.example.module_hzd_host.activity
 
-import android.content.Context
 import android.widget.TextView
 import android.widget.Toast
 import com.bumptech.glide.Glide
@@ -42,7 +41,6 @@ class ArticleDetailActivity : BaseMvvmActivity<ActivityArticleDetailBinding, Bas
         binding.ivBack.setOnClickListener {
             finish()
         }
-        val ctx: Context = this
         AdUtils.loadBannerAd(this, binding.bannerContainer)
 
         // 获取传递的文章标题
@@ -51,17 +49,17 @@ class ArticleDetailActivity : BaseMvvmActivity<ActivityArticleDetailBinding, Bas
         // because finish() does not stop this method, so without it the lookup would run with no
         // title.
         if (articleTitle.isNullOrEmpty()) {
-            Toast.makeText(ctx, "文章不存在", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "文章不存在", Toast.LENGTH_SHORT).show()
             finish()
             return
         }
 
         // 查找文章
-        val article = ArticleRepository.getByTitle(ctx, articleTitle)
+        val article = ArticleRepository.getByTitle(this, articleTitle)
         // getByTitle yields null when no article has this title, and this takes the same toast,
         // finish and return path.
         if (article == null) {
-            Toast.makeText(ctx, "未找到该文章", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "未找到该文章", Toast.LENGTH_SHORT).show()
             finish()
             return
         }

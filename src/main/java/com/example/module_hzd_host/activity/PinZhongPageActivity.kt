@@ -8,7 +8,6 @@
  */
 package com.example.module_hzd_host.activity
 
-import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
@@ -44,24 +43,22 @@ class PinZhongPageActivity : BaseMvvmActivity<ActivityPinzhongPageBinding, BaseV
     override fun initView() {
         val type=intent.getStringExtra("type")
         binding.tvTitle.setText(type)
-        val context: Context = this
-        val activity=this
-        AdUtils.loadBannerAd(context, binding.bannerContainer)
+        AdUtils.loadBannerAd(this, binding.bannerContainer)
         binding.ivBack.setOnClickListener {
-            activity.finish()
+            finish()
         }
         // When type is null, initBanner is skipped and the carousel gets no data.
         type?.let { initBanner(it) }
         binding.ivWatch.setOnClickListener {
             // The navigation runs inside the callback given to AdUtils.checkFunction, so it
             // happens only if that call invokes the callback.
-            AdUtils.checkFunction(activity) {
+            AdUtils.checkFunction(this) {
                 val bundle=Bundle()
                 // index is read at click time, so it holds the page from the latest
                 // onPageSelected.
                 bundle.putInt("pic",index)
                 bundle.putString("type",type)
-                activity.navigateToWithBundle(WatchBigPicActivity::class.java,bundle)
+                navigateToWithBundle(WatchBigPicActivity::class.java,bundle)
             }
 
         }
@@ -116,7 +113,6 @@ class PinZhongPageActivity : BaseMvvmActivity<ActivityPinzhongPageBinding, BaseV
         binding.xbanner.setBannerData(bannerlist)//设置轮播数据
         binding.xbanner.setPageTransformer(Transformer.OverLap) //图片切换方式
         binding.xbanner.setPointsIsVisible(false)
-        val activity = this
         // 加载图片
         binding.xbanner.loadImage { banner, model, view, position ->
             val localImageInfo = model as LocalImageInfo
@@ -124,9 +120,9 @@ class PinZhongPageActivity : BaseMvvmActivity<ActivityPinzhongPageBinding, BaseV
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             // Each page is center-cropped and loaded through Glide with GlideRoundTransform given
             // the value 10.
-            Glide.with(activity)
+            Glide.with(this)
                 .load(localImageInfo.xBannerUrl)
-                .transform(GlideRoundTransform(activity,10))
+                .transform(GlideRoundTransform(this,10))
                 .into(imageView)
         }
         binding.xbanner.setOnItemClickListener { banner, model, view, position ->
@@ -135,7 +131,7 @@ class PinZhongPageActivity : BaseMvvmActivity<ActivityPinzhongPageBinding, BaseV
             bundle.putInt("pic",position)
             // Here type is the non-null parameter of initBanner.
             bundle.putString("type",type)
-            activity.navigateToWithBundle(WatchBigPicActivity::class.java,bundle)
+            navigateToWithBundle(WatchBigPicActivity::class.java,bundle)
         }
         binding.xbanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {

@@ -71,8 +71,7 @@ class MyStudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityMyStudyDi
                             model.modifyStudyPlan(this, info)
                         }
 
-                        val tvDate = binding.tvDate
-                        val date = SimpleDateFormat("yyyy年MM月dd日").parse(tvDate.text.toString() + "10日")
+                        val date = SimpleDateFormat("yyyy年MM月dd日").parse(binding.tvDate.text.toString() + "10日")
                         loadAllData(this@MyStudyDiaryActivity.type!!, date)
                     }
                 ).show()
@@ -85,7 +84,7 @@ class MyStudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityMyStudyDi
                 // LockStudyActivity, and the dialog is then dismissed here explicitly.
                 dialog.setDismissListener { _, time ->
                     val intent = Intent(this@MyStudyDiaryActivity, LockStudyActivity::class.java)
-                    intent.putExtra("studyPlanEntity", info as Serializable)
+                    intent.putExtra("studyPlanEntity", info)
                     intent.putExtra("time", time)
                     startActivity(intent)
                     dialog.dismiss()
@@ -189,7 +188,6 @@ class MyStudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityMyStudyDi
                             model.modifyStudyPlan(this@MyStudyDiaryActivity, info)
                         }
 
-                        val tvDate = binding.tvDate
                         val date =
                             SimpleDateFormat("yyyy年MM月dd日").parse(tvDate.text.toString() + "10日")
                         loadAllData(type!!, date)

@@ -48,10 +48,10 @@ class StudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityStudyDiaryB
         if (null != studyDiaryEntity) {
             // Decodes the stored JSON array of paths so the grid shows the entry's existing
             // pictures.
-            val picsList = GsonUtils.fromJson<Any>(
+            val picsList = GsonUtils.fromJson<ArrayList<String>>(
                 studyDiaryEntity!!.picPathStr,
                 object : TypeToken<ArrayList<String>>() {}.type
-            ) as ArrayList<String>
+            )
             binding.nplPics.addMoreData(picsList)
             binding.etContent.setText(studyDiaryEntity!!.content)
         }
@@ -146,7 +146,7 @@ class StudyDiaryActivity : BaseViewModelActivity2<NoteModel, ActivityStudyDiaryB
             PhotoSelectorBuilder.builder(this)
                 .mode(PhotoConfig.Mode.PHOTO)
                 .minCount(1)
-                .maxCount(9 - binding.nplPics.itemCount)
+                .maxCount(binding.nplPics.maxItemCount - binding.nplPics.itemCount)
                 .listener { result ->
                     if (result.isNullOrEmpty()) {
                         // A cancelled or empty pick leaves the grid and button unchanged.

@@ -16,7 +16,6 @@ import com.zaltabex.module_nemt.databinding.ActivityWishNoteListBinding
 import com.zaltabex.module_nemt.db.WishNoteEntity
 import com.zaltabex.module_nemt.model.NoteModel
 import com.jtkj.common.mvvm.viewModel.BaseViewModelActivity2
-import java.io.Serializable
 
 class WishNoteListActivity : BaseViewModelActivity2<NoteModel, ActivityWishNoteListBinding>() {
 
@@ -24,9 +23,8 @@ class WishNoteListActivity : BaseViewModelActivity2<NoteModel, ActivityWishNoteL
         val adapter = WishNoteAdapter(null)
         adapter.setOnItemClickListener { baseAdapter, _, position ->
             val intent = Intent(this@WishNoteListActivity, WishNoteActivity::class.java)
-            // The tapped entity is passed whole under "note". The cast to Serializable throws at
-            // runtime unless WishNoteEntity implements it.
-            intent.putExtra("note", baseAdapter.data[position] as WishNoteEntity as Serializable)
+            // The tapped entity is passed whole under "note".
+            intent.putExtra("note", baseAdapter.data[position] as WishNoteEntity)
             startActivity(intent)
         }
         adapter

@@ -39,7 +39,7 @@ class StudyPlanMoreAdapter(
             .setText(
                 R.id.tv_time,
                 if (item.isComplete)
-                    TimeUtils2.msecToTime2(item.studyTime).toString()
+                    TimeUtils2.msecToTime2(item.studyTime)
                 else TimeUtils2.getTimeStr(item.createTime)
             )
             .setImageResource(

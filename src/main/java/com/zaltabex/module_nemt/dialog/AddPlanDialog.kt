@@ -45,7 +45,7 @@ class AddPlanDialog(context: Context, private val studyPlanEntity: StudyPlanEnti
     }
 
     private val rxPermissions: RxPermissions by lazy {
-        RxPermissions((context as AppCompatActivity))
+        RxPermissions(context as AppCompatActivity)
     }
 
 
@@ -141,7 +141,7 @@ class AddPlanDialog(context: Context, private val studyPlanEntity: StudyPlanEnti
                         val studyPlanDao = AppDatabase.getInstance(context).studyPlanDao()
                         // A plan already stored with exactly the same timestamp counts as a
                         // duplicate, and the dialog stays open.
-                        val plan = studyPlanDao.queryStudyPlanByTime(timeLong!!)
+                        val plan = studyPlanDao.queryStudyPlanByTime(timeLong)
                         if (null == plan) {
                             listener.invoke(
                                 true,
