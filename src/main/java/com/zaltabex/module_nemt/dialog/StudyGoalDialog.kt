@@ -42,8 +42,7 @@ class StudyGoalDialog(val mContext: Context, val goal: String) :
         // Touching outside does not close the dialog, so it closes only through ivDismiss or by
         // other code.
         setCanceledOnTouchOutside(false)
-        val dialogWindow = window
-        dialogWindow?.let { window ->
+        window?.let { window ->
             window.attributes?.apply {
                 width = SizeUtils.dp2px(310f)
                 height = SizeUtils.dp2px(260f)
@@ -66,8 +65,7 @@ class StudyGoalDialog(val mContext: Context, val goal: String) :
                 val wayDialog = Dialog(mContext, R.style.ResultDialog)
                 val wayBinding = DialogStudyPlanWayBinding.inflate(wayDialog.layoutInflater)
                 wayDialog.setContentView(wayBinding.root)
-                val dialogWindow = wayDialog.window
-                dialogWindow?.let { window ->
+                wayDialog.window?.let { window ->
                     window.attributes?.apply {
                         width = WindowManager.LayoutParams.MATCH_PARENT
                         height = SizeUtils.dp2px(242f)
