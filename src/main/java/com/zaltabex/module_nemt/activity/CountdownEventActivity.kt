@@ -36,7 +36,7 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
      */
     private var countdownEventEntity: CountdownEventEntity? = null
     /**
-     * Points at one of dayValues298..31; it is lateinit, so initEventDate must set it before
+     * Points at one of dayValues28..31; it is lateinit, so initEventDate must set it before
      * changeDayValues runs.
      */
     private lateinit var dayValues: List<String>
@@ -210,7 +210,7 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
      * Four prebuilt day lists of 28, 29, 30 and 31 zero-padded entries; a month change swaps which
      * list is shown instead of rebuilding strings.
      */
-    private val dayValues298 = mutableListOf<String>()
+    private val dayValues28 = mutableListOf<String>()
     private val dayValues29 = mutableListOf<String>()
     private val dayValues30 = mutableListOf<String>()
     private val dayValues31 = mutableListOf<String>()
@@ -229,7 +229,7 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
             } else {
                 "$i"
             }
-            dayValues298.add(day)
+            dayValues28.add(day)
         }
         for (i in 1..29) {
             val day = if (i < 10) "0$i" else "$i"
@@ -254,7 +254,7 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
         // Any result outside 28–31 falls back to the 31-day list.
         dayValues = when (monthOfDay) {
             28 -> {
-                dayValues298
+                dayValues28
             }
             29 -> {
                 dayValues29
@@ -311,7 +311,7 @@ class CountdownEventActivity : BaseViewModelActivity2<NoteModel, ActivityCountdo
             TimeUtils2.getMonthOfDay(year, month)
         dayValues = when (monthOfDay) {
             28 -> {
-                dayValues298
+                dayValues28
             }
             29 -> {
                 dayValues29
